@@ -1,0 +1,6 @@
+// Stand-in for the game's sound events.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final String f_11913_ = "entity.generic.explode";
+}
